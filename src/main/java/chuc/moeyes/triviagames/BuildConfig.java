@@ -1,0 +1,5 @@
+package chuc.moeyes.triviagames;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
